@@ -8,7 +8,7 @@ import unnamed.TimerAction;
 
 public class TimerActionExample {
     /**
-     * Prints one line for each TimerAction name in [args].
+     * Prints one line for each TimerAction name in {@code args}.
      */
     public static void main(String[] args) {
         for (String name : args) {
